@@ -1,0 +1,44 @@
+package talravex.dusabbat;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer owner;
+
+    PlaybackListener(t_video_exoplayer owner) {
+        owner.super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // Acts when playing, or ready with play-when-ready set; a ready but paused player keeps
+        // the spinner.
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (owner.P) {
+                // Match the button overlay to the size of the video surface
+                try {
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    // A failed resize is only logged; the buttons still become visible at their
+                    // previous size.
+                    e.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                // Runs on every qualifying state change while P is set, not just the first.
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
