@@ -1,0 +1,8 @@
+// Stands in for the AdColony SDK.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+
+    public void show() {
+    }
+}
