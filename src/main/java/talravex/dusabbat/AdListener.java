@@ -9,7 +9,6 @@ class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer owner;
 
     AdListener(t_video_exoplayer owner) {
-        super();
         this.owner = owner;
     }
 
