@@ -14,21 +14,21 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onClosed(AdColonyInterstitial interstitial) {
         if (owner.C) {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.secc);
         }
 
     }
 
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        // t is cancelled on both fill outcomes, so it only matters while the request is pending.
-        owner.t.cancel();
+        // timer is cancelled on both fill outcomes, so it only matters while the request is pending.
+        owner.timer.cancel();
         interstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        // With no ad to show, section s opens here instead of from onClosed.
-        owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        // With no ad to show, the section opens here instead of from onClosed.
+        owner.timer.cancel();
+        owner.abrir_secc(owner.secc);
     }
 
     public void onExpiring(AdColonyInterstitial interstitial) {

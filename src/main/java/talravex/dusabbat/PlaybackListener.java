@@ -18,15 +18,15 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // Acts when playing, or ready with play-when-ready set; a ready but paused player keeps
         // the spinner.
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (owner.P) {
+            if (owner.showBtns) {
                 // Match the button overlay to the size of the video surface
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    params.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     // A failed resize is only logged; the buttons still become visible at their
@@ -35,8 +35,8 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                // Runs on every qualifying state change while P is set, not just the first.
-                new config.j0(owner.R, null).execute();
+                // Runs on every qualifying state change while showBtns is set, not just the first.
+                new config.j0(owner.btns, null).execute();
             }
         }
     }

@@ -13,17 +13,17 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C, P;
+    boolean C, showBtns;
 
-    int s;
+    int secc;
 
-    CountDownTimer t;
+    CountDownTimer timer;
 
-    ExoPlayer H;
+    ExoPlayer player;
 
-    PlayerView I;
+    PlayerView playerView;
 
-    View R;
+    View btns;
 
     class q implements Player.Listener {
     }
@@ -31,20 +31,20 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(talravex.dusabbat.R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("P", false);
-        R = findViewById(talravex.dusabbat.R.id.ll_btns);
-        I = findViewById(talravex.dusabbat.R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
-        H.play();
+        setContentView(R.layout.t_video_exoplayer);
+        showBtns = getIntent().getBooleanExtra("P", false);
+        btns = findViewById(R.id.ll_btns);
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.prepare();
+        player.play();
     }
 
     void abrir_secc(int secc) {
-        H.release();
+        player.release();
         setResult(RESULT_OK, new Intent().putExtra("secc", secc));
         finish();
     }
