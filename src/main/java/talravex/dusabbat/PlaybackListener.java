@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
 
     final t_video_exoplayer owner;
 
@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 // Runs on every qualifying state change while showBtns is set, not just the first.
-                new config.j0(owner.btns, null).execute();
+                new config.HideTask(owner.btns, null).execute();
             }
         }
     }

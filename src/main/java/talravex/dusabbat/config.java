@@ -6,14 +6,14 @@ import android.view.View;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideTask extends AsyncTask<Void, Void, Void> {
 
         final View v;
 
         final int ms;
 
         // Hides v ms milliseconds after execute(), 3000 when ms is null.
-        j0(View v, Integer ms) {
+        HideTask(View v, Integer ms) {
             this.v = v;
             this.ms = ms == null ? 3000 : ms;
         }

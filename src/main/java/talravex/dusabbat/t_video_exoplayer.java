@@ -25,7 +25,7 @@ public class t_video_exoplayer extends Activity {
 
     View btns;
 
-    class q implements Player.Listener {
+    class Listener implements Player.Listener {
     }
 
     @Override
